@@ -1,0 +1,1 @@
+package com.bea.servers.netuix.xsd.controls.netuix.x100;
