@@ -1,0 +1,28 @@
+import java.io.File;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.apache.xmlbeans.XmlError;
+import org.apache.xmlbeans.XmlObject;
+import org.apache.xmlbeans.XmlOptions;
+
+/**
+ * Parses each descriptor named on the command line, prints the document interface that the type
+ * system chose for its root element, validates it and prints each validation error, or that it is
+ * valid.
+ */
+public class ReadDescriptor {
+    public static void main(String[] args) throws Exception {
+        for (String name : args) {
+            XmlObject doc = XmlObject.Factory.parse(new File(name));
+            System.out.println(name + ": " + doc.schemaType().getJavaClass().getName());
+            List<XmlError> errors = new ArrayList<XmlError>();
+            if (doc.validate(new XmlOptions().setErrorListener(errors))) {
+                System.out.println("  valid");
+            }
+            for (XmlError error : errors) {
+                System.out.println("  " + error);
+            }
+        }
+    }
+}
