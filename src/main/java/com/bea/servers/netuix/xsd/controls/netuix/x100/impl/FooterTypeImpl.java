@@ -144,7 +144,7 @@ public class FooterTypeImpl
             // Inserted elements are always named abstractContent, whatever member of the group
             // currently sits at index i.
             return (org.apache.xmlbeans.XmlObject) get_store()
-                .insert_element_user(ABSTRACTCONTENT$0, i);
+                .insert_element_user(ABSTRACTCONTENT$1, ABSTRACTCONTENT$0, i);
 
         }
 

@@ -145,7 +145,7 @@ public class HeaderTypeImpl
             // The new element is always named abstractContent, even when it is inserted among
             // elements with other names from the group.
             return (org.apache.xmlbeans.XmlObject) get_store()
-                .insert_element_user(ABSTRACTCONTENT$0, i);
+                .insert_element_user(ABSTRACTCONTENT$1, ABSTRACTCONTENT$0, i);
 
         }
 
