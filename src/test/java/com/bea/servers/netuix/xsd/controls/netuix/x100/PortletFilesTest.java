@@ -120,11 +120,9 @@ class PortletFilesTest {
         PortletType portlet = PortletDocument.Factory.parse(
                 getClass().getResourceAsStream("/netuix/portlet.xml")).getPortlet();
         PortletType.Content content = portlet.getContent();
-        XmlObject book = XmlObject.Factory.parse("<bookContent xmlns='" + NS + "'/>")
-                .selectChildren(NS, "bookContent")[0];
-        assertInstanceOf(BookContentType.class, book);
-        content.setAbstractPortletContent(book);
+        content.setAbstractPortletContent(BookContentType.Factory.newInstance());
         assertEquals("jspContent", name(content.getAbstractPortletContent()));
+        assertEquals(1, content.selectPath("*").length);
 
         content.getAbstractPortletContent().substitute(new QName(NS, "bookContent"), BookContentType.type);
         assertInstanceOf(BookContentType.class, content.getAbstractPortletContent());
