@@ -43,7 +43,6 @@ class WeblogicPortalAppDocumentTest {
         assertFalse(app.getCompileDotPortal().getEnable());
         assertTrue(app.getPageflow().getEnable());
         assertTrue(app.isSetCustomization() && app.isSetValidation() && app.isSetEntitlements() && app.isSetControlStateLocation());
-        assertEquals(2, app.sizeOfWindowStateArray());
         assertEquals(List.of("minimized", "maximized"), states(app));
         assertEquals(List.of("edit", "help"), Arrays.stream(app.getWindowModeArray()).map(WindowModeDocument.WindowMode::getName).toList());
     }
