@@ -1,6 +1,7 @@
 package com.bea.servers.netuix.xsd.controls.netuix.x100;
 
 import static com.bea.servers.netuix.xsd.controls.netuix.x100.PortletFilesTest.NS;
+import static com.bea.servers.netuix.xsd.controls.netuix.x100.PortletFilesTest.UNWRAP;
 import static com.bea.servers.netuix.xsd.controls.netuix.x100.PortletFilesTest.name;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
@@ -16,9 +17,6 @@ import com.bea.servers.netuix.xsd.controls.netuix.x100.impl.MarkupDocumentImpl;
 import com.bea.servers.netuix.xsd.controls.netuix.x100.impl.ModeToggleButtonTypeImpl;
 import com.bea.servers.netuix.xsd.controls.netuix.x100.impl.PageTypeImpl;
 import com.bea.servers.netuix.xsd.controls.netuix.x100.impl.PlaceholderTypeImpl;
-import java.io.File;
-import java.nio.file.Files;
-import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.List;
 import org.apache.xmlbeans.XmlError;
@@ -33,7 +31,7 @@ class LayoutMarkupTest {
 
     @Test
     void desktopReadsLookAndFeelAndShell() throws Exception {
-        DesktopType desktop = DesktopDocument.Factory.parse(new File("examples/desktop.xml")).getDesktop();
+        DesktopType desktop = DesktopType.Factory.parse(getClass().getResourceAsStream("/netuix/desktop.xml"), UNWRAP);
         assertInstanceOf(DesktopTypeImpl.class, desktop);
         assertEquals("Home", desktop.getTitle());
         assertEquals(DesktopType.MarkupType.DESKTOP, desktop.getMarkupType());
@@ -54,7 +52,7 @@ class LayoutMarkupTest {
 
     @Test
     void bookHoldsPagesNestedBookAndPageLayouts() throws Exception {
-        BookType book = BookDocument.Factory.parse(getClass().getResourceAsStream("/netuix/book.xml")).getBook();
+        BookType book = BookType.Factory.parse(getClass().getResourceAsStream("/netuix/book.xml"), UNWRAP);
         assertInstanceOf(BookTypeImpl.class, book);
         assertEquals("home", book.getDefaultPage());
         assertEquals(BookType.MarkupType.BOOK, book.getMarkupType());
@@ -150,11 +148,11 @@ class LayoutMarkupTest {
 
     @Test
     void validationListsWrongEnumerationsAndMissingAttributes() throws Exception {
-        assertTrue(XmlObject.Factory.parse(new File("examples/desktop.xml")).validate());
-        assertTrue(XmlObject.Factory.parse(getClass().getResourceAsStream("/netuix/book.xml")).validate());
+        assertTrue(DesktopType.Factory.parse(getClass().getResourceAsStream("/netuix/desktop.xml"), UNWRAP).validate());
+        assertTrue(BookType.Factory.parse(getClass().getResourceAsStream("/netuix/book.xml"), UNWRAP).validate());
 
-        String desktop = Files.readString(Path.of("examples/desktop.xml"));
-        assertInvalid(DesktopDocument.Factory.parse(desktop.replace("\"Desktop\"", "\"Portal\"")), "Portal");
+        String desktop = new String(getClass().getResourceAsStream("/netuix/desktop.xml").readAllBytes(), "UTF-8");
+        assertInvalid(DesktopType.Factory.parse(desktop.replace("\"Desktop\"", "\"Portal\""), UNWRAP), "Portal");
         assertInvalid(PlaceholderType.Factory.parse(PLACEHOLDER.replace("horizontal", "diagonal")), "diagonal");
         assertInvalid(JavaPortletDocument.Factory.parse("<javaPortlet xmlns='" + NS + "' title='x'/>"),
                 "definitionLabel");

@@ -12,11 +12,15 @@ import com.bea.servers.netuix.xsd.controls.netuix.x100.impl.PreferenceTypeImpl;
 import java.math.BigInteger;
 import javax.xml.namespace.QName;
 import org.apache.xmlbeans.XmlObject;
+import org.apache.xmlbeans.XmlOptions;
 import org.junit.jupiter.api.Test;
 
 /** Portlet files: the javaPortlet document and the portlet type with its content and preferences. */
 class PortletFilesTest {
     static final String NS = "http://www.bea.com/servers/netuix/xsd/controls/netuix/1.0.0";
+
+    /** Parses a file whose root element stands for the type itself, as the type's content. */
+    static final XmlOptions UNWRAP = new XmlOptions().setLoadReplaceDocumentElement(null);
 
     static String name(XmlObject o) {
         return o.newCursor().getName().getLocalPart();
@@ -45,8 +49,7 @@ class PortletFilesTest {
 
     @Test
     void portletReadsAndWritesContentAndPreferences() throws Exception {
-        PortletType portlet = PortletDocument.Factory.parse(
-                getClass().getResourceAsStream("/netuix/portlet.xml")).getPortlet();
+        PortletType portlet = PortletType.Factory.parse(getClass().getResourceAsStream("/netuix/portlet.xml"), UNWRAP);
         assertInstanceOf(PortletTypeImpl.class, portlet);
         assertEquals("Weather", portlet.getTitle());
         assertEquals("weather", portlet.xgetDefinitionLabel().getStringValue());
@@ -104,8 +107,7 @@ class PortletFilesTest {
 
     @Test
     void preferenceArrayInsertAndRemoveKeepOrder() throws Exception {
-        PortletType portlet = PortletDocument.Factory.parse(
-                getClass().getResourceAsStream("/netuix/portlet.xml")).getPortlet();
+        PortletType portlet = PortletType.Factory.parse(getClass().getResourceAsStream("/netuix/portlet.xml"), UNWRAP);
         portlet.insertNewPreference(1).setName("lang");
         assertEquals("city", portlet.getPreferenceArray(0).getName());
         assertEquals("lang", portlet.getPreferenceArray(1).getName());
@@ -117,8 +119,7 @@ class PortletFilesTest {
 
     @Test
     void abstractPortletContentGroupFindsAndReplacesMembers() throws Exception {
-        PortletType portlet = PortletDocument.Factory.parse(
-                getClass().getResourceAsStream("/netuix/portlet.xml")).getPortlet();
+        PortletType portlet = PortletType.Factory.parse(getClass().getResourceAsStream("/netuix/portlet.xml"), UNWRAP);
         PortletType.Content content = portlet.getContent();
         content.setAbstractPortletContent(BookContentType.Factory.newInstance());
         assertEquals("jspContent", name(content.getAbstractPortletContent()));
