@@ -20,7 +20,7 @@ class WeblogicPortalAppDocumentTest {
     private static final String NS = " xmlns='http://www.bea.com/servers/portal/weblogic-portal/8.0'";
 
     private static String sample() throws Exception {
-        try (InputStream in = WeblogicPortalAppDocumentTest.class.getResourceAsStream("/portal-app/weblogic-portal-app.xml")) {
+        try (InputStream in = WeblogicPortalAppDocumentTest.class.getResourceAsStream("/portal-app/portal-app.xml")) {
             return new String(in.readAllBytes(), StandardCharsets.UTF_8);
         }
     }
