@@ -9,12 +9,17 @@ import org.apache.xmlbeans.XmlOptions;
 /**
  * Parses each descriptor named on the command line, prints the document interface that the type
  * system chose for its root element, validates it and prints each validation error, or that it is
- * valid.
+ * valid. A file whose root element no document type stands for is named as such and skipped.
  */
 public class ReadDescriptor {
     public static void main(String[] args) throws Exception {
         for (String name : args) {
             XmlObject doc = XmlObject.Factory.parse(new File(name));
+            if (doc.schemaType().getJavaClass() == null) {
+                System.out.println(
+                        name + ": no document type of these packages stands for its root element");
+                continue;
+            }
             System.out.println(name + ": " + doc.schemaType().getJavaClass().getName());
             List<XmlError> errors = new ArrayList<XmlError>();
             if (doc.validate(new XmlOptions().setErrorListener(errors))) {
