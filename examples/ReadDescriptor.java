@@ -15,12 +15,13 @@ public class ReadDescriptor {
     public static void main(String[] args) throws Exception {
         for (String name : args) {
             XmlObject doc = XmlObject.Factory.parse(new File(name));
-            if (doc.schemaType().getJavaClass() == null) {
+            Class<?> type = doc.schemaType().getJavaClass();
+            if (type == null) {
                 System.out.println(
                         name + ": no document type of these packages stands for its root element");
                 continue;
             }
-            System.out.println(name + ": " + doc.schemaType().getJavaClass().getName());
+            System.out.println(name + ": " + type.getName());
             List<XmlError> errors = new ArrayList<XmlError>();
             if (doc.validate(new XmlOptions().setErrorListener(errors))) {
                 System.out.println("  valid");
