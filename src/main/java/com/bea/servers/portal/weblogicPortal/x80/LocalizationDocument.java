@@ -1,6 +1,6 @@
 /*
  * Binds a localization XML document to typed Java accessors through XMLBeans: the document wraps
- * one localization element, which carries a boolean enable attribute, an optional locale-provider
+ * one localization element, which holds a boolean enable element, an optional locale-provider
  * string and an optional default-locale child with language, country and variant attributes. Each
  * nested interface pins its schema type in a static type field, and every Factory method hands
  * that field to the context type loader to create or parse instances, so the casts in the
@@ -60,22 +60,22 @@ public interface LocalizationDocument extends XmlObject
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Localization.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6983B6EB0B8A0E5814235E222E48EB11").resolveHandle("localization8a7aelemtype");
         
         /**
-         * Gets the "enable" attribute
+         * Gets the "enable" element
          */
         boolean getEnable();
         
         /**
-         * Gets (as xml) the "enable" attribute
+         * Gets (as xml) the "enable" element
          */
         org.apache.xmlbeans.XmlBoolean xgetEnable();
         
         /**
-         * Sets the "enable" attribute
+         * Sets the "enable" element
          */
         void setEnable(boolean enable);
         
         /**
-         * Sets (as xml) the "enable" attribute
+         * Sets (as xml) the "enable" element
          */
         void xsetEnable(org.apache.xmlbeans.XmlBoolean enable);
         

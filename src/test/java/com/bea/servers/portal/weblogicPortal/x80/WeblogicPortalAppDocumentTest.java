@@ -76,7 +76,7 @@ class WeblogicPortalAppDocumentTest {
     @Test
     void standaloneDocumentsParseThroughTheirOwnFactories() throws Exception {
         LocalizationDocument.Localization localization = LocalizationDocument.Factory.parse(
-                "<localization" + NS + " enable='false'><default-locale language='de' country='AT' variant='x'/></localization>").getLocalization();
+                "<localization" + NS + "><enable>false</enable><default-locale language='de' country='AT' variant='x'/></localization>").getLocalization();
         assertFalse(localization.getEnable());
         assertEquals("AT", localization.getDefaultLocale().getCountry());
         assertEquals("x", localization.getDefaultLocale().getVariant());
