@@ -117,6 +117,8 @@ class ControlsTest {
     @Test
     void validationReportsBadDocuments() throws Exception {
         assertTrue(JcJarDocument.Factory.parse(resource("jc-jar.xml")).validate());
+        assertTrue(JcJarDocument.Factory.parse(
+            text("jc-jar.xml").replace("palette-priority=\"3\"", "palette-priority=\"20\"")).validate());
 
         ControlTagsDocument badEnum = ControlTagsDocument.Factory.parse(
             text("control-tags.xml").replace("method-location=\"callback\"", "method-location=\"field\""));
