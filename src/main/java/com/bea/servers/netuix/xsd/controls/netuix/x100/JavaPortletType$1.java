@@ -1,1 +1,0 @@
-package com.bea.servers.netuix.xsd.controls.netuix.x100;
