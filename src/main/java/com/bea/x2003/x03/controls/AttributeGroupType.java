@@ -49,9 +49,9 @@ public interface AttributeGroupType extends XmlString {
      * These match the ints each Enum is built with, so callers can switch on
      * enumValue().intValue() and use case INT_EXACTLY_ONE for the value 2.
      */
-    public static final int INT_AT_MOST_ONE = 1;
-    public static final int INT_EXACTLY_ONE = 2;
-    public static final int INT_AT_LEAST_ONE = 3;
+    public static final int INT_AT_MOST_ONE = Enum.INT_AT_MOST_ONE;
+    public static final int INT_EXACTLY_ONE = Enum.INT_EXACTLY_ONE;
+    public static final int INT_AT_LEAST_ONE = Enum.INT_AT_LEAST_ONE;
 
     /**
      * Reads the current value as one of the Enum entries, which can be compared with the constants
@@ -184,7 +184,7 @@ public interface AttributeGroupType extends XmlString {
          * Pairs each string with its int code; forString and forInt both look up their results in
          * this table.
          */
-        public static final StringEnumAbstractBase.Table table = new StringEnumAbstractBase.Table(new Enum[]{new Enum("at-most-one", 1), new Enum("exactly-one", 2), new Enum("at-least-one", 3)});
+        public static final StringEnumAbstractBase.Table table = new StringEnumAbstractBase.Table(new Enum[]{new Enum("at-most-one", INT_AT_MOST_ONE), new Enum("exactly-one", INT_EXACTLY_ONE), new Enum("at-least-one", INT_AT_LEAST_ONE)});
         private static final long serialVersionUID = 1L;
 
         /**
