@@ -1,5 +1,5 @@
 /*
- * Binds an XML document whose root alttext element holds an ordered, repeatable list of locale
+ * Binds an XML document whose root alt-text element holds an ordered, repeatable list of locale
  * entries to typed Java views through XmlBeans. Each nested interface carries a static SchemaType,
  * looked up once in a compiled type system through that interface's own class loader. Every
  * Factory method hands that type to the thread's context type loader, so objects it creates or
@@ -10,7 +10,7 @@
 package com.bea.servers.portal.weblogicPortal.x80;
 
 /**
- * A document containing one alttext element.
+ * A document containing one alt-text element.
  *
  * This is a complex type.
  */
@@ -27,29 +27,29 @@ public interface AltTextDocument extends org.apache.xmlbeans.XmlObject
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AltTextDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6983B6EB0B8A0E5814235E222E48EB11").resolveHandle("alttextc747doctype");
     
     /**
-     * Gets the "alttext" element
+     * Gets the "alt-text" element
      */
     com.bea.servers.portal.weblogicPortal.x80.AltTextDocument.AltText getAltText();
     
     /**
-     * Sets the "alttext" element
+     * Sets the "alt-text" element
      */
     void setAltText(com.bea.servers.portal.weblogicPortal.x80.AltTextDocument.AltText altText);
     
     /**
-     * Appends and returns a new empty "alttext" element
+     * Appends and returns a new empty "alt-text" element
      */
     com.bea.servers.portal.weblogicPortal.x80.AltTextDocument.AltText addNewAltText();
     
     /**
-     * An XML alttext.
+     * An XML alt-text.
      *
      * This is a complex type.
      */
     public interface AltText extends org.apache.xmlbeans.XmlObject
     {
         /**
-         * Schema type of the alttext element's content, resolved from the same named type system
+         * Schema type of the alt-text element's content, resolved from the same named type system
          * as the document type but through AltText's own class loader. AltText exposes its locale
          * children only as a list: getLocaleArray(i), setLocaleArray(i, ...), insertNewLocale(i)
          * and removeLocale(i) each address a position among the entries counted by
@@ -417,7 +417,7 @@ public interface AltTextDocument extends org.apache.xmlbeans.XmlObject
     public static final class Factory
     {
         /**
-         * Creates an empty document with no alttext root yet. Call addNewAltText before adding any
+         * Creates an empty document with no alt-text root yet. Call addNewAltText before adding any
          * locale entries, because locales live under that root.
          */
         public static com.bea.servers.portal.weblogicPortal.x80.AltTextDocument newInstance() {

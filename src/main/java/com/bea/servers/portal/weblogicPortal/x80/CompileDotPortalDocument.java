@@ -1,5 +1,5 @@
 /*
- * Binds an XML document whose root compiledotportal element holds a single optional boolean enable
+ * Binds an XML document whose root compile-dot-portal element holds a single optional boolean enable
  * child to typed Java views through XmlBeans. Each interface holds a static SchemaType resolved
  * once from a compiled type system via its own class loader. The Factory methods pass that type to
  * the thread's context type loader to create empty instances or parse input into a
@@ -9,7 +9,7 @@
 package com.bea.servers.portal.weblogicPortal.x80;
 
 /**
- * A document containing one compiledotportal element.
+ * A document containing one compile-dot-portal element.
  *
  * This is a complex type.
  */
@@ -25,29 +25,29 @@ public interface CompileDotPortalDocument extends org.apache.xmlbeans.XmlObject
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CompileDotPortalDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6983B6EB0B8A0E5814235E222E48EB11").resolveHandle("compiledotportal0dc0doctype");
     
     /**
-     * Gets the "compiledotportal" element
+     * Gets the "compile-dot-portal" element
      */
     com.bea.servers.portal.weblogicPortal.x80.CompileDotPortalDocument.CompileDotPortal getCompileDotPortal();
     
     /**
-     * Sets the "compiledotportal" element
+     * Sets the "compile-dot-portal" element
      */
     void setCompileDotPortal(com.bea.servers.portal.weblogicPortal.x80.CompileDotPortalDocument.CompileDotPortal compileDotPortal);
     
     /**
-     * Appends and returns a new empty "compiledotportal" element
+     * Appends and returns a new empty "compile-dot-portal" element
      */
     com.bea.servers.portal.weblogicPortal.x80.CompileDotPortalDocument.CompileDotPortal addNewCompileDotPortal();
     
     /**
-     * An XML compiledotportal.
+     * An XML compile-dot-portal.
      *
      * This is a complex type.
      */
     public interface CompileDotPortal extends org.apache.xmlbeans.XmlObject
     {
         /**
-         * Schema type of the compiledotportal element's content. getEnable returns a primitive
+         * Schema type of the compile-dot-portal element's content. getEnable returns a primitive
          * boolean, which has no way to express absence, so isSetEnable is the only way to tell a
          * missing enable element from one holding false. unsetEnable removes the element instead
          * of writing false. xgetEnable and xsetEnable work with the XmlBoolean view of the same
