@@ -118,52 +118,52 @@ public interface AltTextDocument extends org.apache.xmlbeans.XmlObject
                 org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Locale.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6983B6EB0B8A0E5814235E222E48EB11").resolveHandle("localef170elemtype");
             
             /**
-             * Gets the "activate" element
+             * Gets the "activate" attribute
              */
             java.lang.String getActivate();
             
             /**
-             * Gets (as xml) the "activate" element
+             * Gets (as xml) the "activate" attribute
              */
             org.apache.xmlbeans.XmlString xgetActivate();
             
             /**
-             * Sets the "activate" element
+             * Sets the "activate" attribute
              */
             void setActivate(java.lang.String activate);
             
             /**
-             * Sets (as xml) the "activate" element
+             * Sets (as xml) the "activate" attribute
              */
             void xsetActivate(org.apache.xmlbeans.XmlString activate);
             
             /**
-             * Gets the "deactivate" element
+             * Gets the "deactivate" attribute
              */
             java.lang.String getDeactivate();
             
             /**
-             * Gets (as xml) the "deactivate" element
+             * Gets (as xml) the "deactivate" attribute
              */
             org.apache.xmlbeans.XmlString xgetDeactivate();
             
             /**
-             * True if has "deactivate" element
+             * True if has "deactivate" attribute
              */
             boolean isSetDeactivate();
             
             /**
-             * Sets the "deactivate" element
+             * Sets the "deactivate" attribute
              */
             void setDeactivate(java.lang.String deactivate);
             
             /**
-             * Sets (as xml) the "deactivate" element
+             * Sets (as xml) the "deactivate" attribute
              */
             void xsetDeactivate(org.apache.xmlbeans.XmlString deactivate);
             
             /**
-             * Unsets the "deactivate" element
+             * Unsets the "deactivate" attribute
              */
             void unsetDeactivate();
             
@@ -218,32 +218,32 @@ public interface AltTextDocument extends org.apache.xmlbeans.XmlObject
             void unsetCountry();
             
             /**
-             * Gets the "variant" element
+             * Gets the "variant" attribute
              */
             java.lang.String getVariant();
             
             /**
-             * Gets (as xml) the "variant" element
+             * Gets (as xml) the "variant" attribute
              */
             org.apache.xmlbeans.XmlString xgetVariant();
             
             /**
-             * True if has "variant" element
+             * True if has "variant" attribute
              */
             boolean isSetVariant();
             
             /**
-             * Sets the "variant" element
+             * Sets the "variant" attribute
              */
             void setVariant(java.lang.String variant);
             
             /**
-             * Sets (as xml) the "variant" element
+             * Sets (as xml) the "variant" attribute
              */
             void xsetVariant(org.apache.xmlbeans.XmlString variant);
             
             /**
-             * Unsets the "variant" element
+             * Unsets the "variant" attribute
              */
             void unsetVariant();
             
