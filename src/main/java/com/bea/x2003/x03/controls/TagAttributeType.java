@@ -1391,62 +1391,62 @@ public interface TagAttributeType extends org.apache.xmlbeans.XmlObject
           // fixes the expected type.
           return (com.bea.x2003.x03.controls.TagAttributeType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, options ); }
         
-        /** @param file the file from which to load an xml document */
-        public static com.bea.x2003.x03.controls.TagAttributeType parse(java.net.URL file) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-          // Despite the parameter name, this takes a URL whose contents the loader reads and
-          // parses. Errors fetching it raise IOException, and bad XML raises XmlException.
-          return (com.bea.x2003.x03.controls.TagAttributeType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, null ); }
+        /** @param u the url from which to load an xml document */
+        public static com.bea.x2003.x03.controls.TagAttributeType parse(java.net.URL u) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          // Takes a URL whose contents the loader reads and parses. Errors fetching it raise
+          // IOException, and bad XML raises XmlException.
+          return (com.bea.x2003.x03.controls.TagAttributeType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, null ); }
         
-        /** @param file the file from which to load an xml document */
-        public static com.bea.x2003.x03.controls.TagAttributeType parse(java.net.URL file, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+        /** @param u the url from which to load an xml document */
+        public static com.bea.x2003.x03.controls.TagAttributeType parse(java.net.URL u, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
           // URL parse with caller options forwarded unchanged.
-          return (com.bea.x2003.x03.controls.TagAttributeType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, options ); }
+          return (com.bea.x2003.x03.controls.TagAttributeType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, options ); }
         
-        /** @param file the file from which to load an xml document */
-        public static com.bea.x2003.x03.controls.TagAttributeType parse(java.io.InputStream file) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+        /** @param is the inputstream from which to load an xml document */
+        public static com.bea.x2003.x03.controls.TagAttributeType parse(java.io.InputStream is) throws org.apache.xmlbeans.XmlException, java.io.IOException {
           // Parses XML read from the stream, starting at its current position. This method itself
           // neither opens nor closes the stream, so the caller keeps ownership of it.
-          return (com.bea.x2003.x03.controls.TagAttributeType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, null ); }
+          return (com.bea.x2003.x03.controls.TagAttributeType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, null ); }
         
-        /** @param file the file from which to load an xml document */
-        public static com.bea.x2003.x03.controls.TagAttributeType parse(java.io.InputStream file, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+        /** @param is the inputstream from which to load an xml document */
+        public static com.bea.x2003.x03.controls.TagAttributeType parse(java.io.InputStream is, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
           // Stream parse with caller options. The stream is handled the same way as in the form
           // above.
-          return (com.bea.x2003.x03.controls.TagAttributeType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, options ); }
+          return (com.bea.x2003.x03.controls.TagAttributeType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, options ); }
         
-        /** @param file the file from which to load an xml document */
-        public static com.bea.x2003.x03.controls.TagAttributeType parse(java.io.Reader file) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+        /** @param r a reader from which to load an xml document */
+        public static com.bea.x2003.x03.controls.TagAttributeType parse(java.io.Reader r) throws org.apache.xmlbeans.XmlException, java.io.IOException {
           // Parses XML from a Reader, which supplies characters that are already decoded. The
           // character encoding is therefore set by however the Reader was built, not by the
           // parser.
-          return (com.bea.x2003.x03.controls.TagAttributeType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, null ); }
+          return (com.bea.x2003.x03.controls.TagAttributeType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, null ); }
         
-        /** @param file the file from which to load an xml document */
-        public static com.bea.x2003.x03.controls.TagAttributeType parse(java.io.Reader file, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+        /** @param r a reader from which to load an xml document */
+        public static com.bea.x2003.x03.controls.TagAttributeType parse(java.io.Reader r, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
           // Reader parse with caller options forwarded unchanged.
-          return (com.bea.x2003.x03.controls.TagAttributeType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, options ); }
+          return (com.bea.x2003.x03.controls.TagAttributeType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, options ); }
         
-        /** @param file the file from which to load an xml document */
-        public static com.bea.x2003.x03.controls.TagAttributeType parse(javax.xml.stream.XMLStreamReader file) throws org.apache.xmlbeans.XmlException {
+        /** @param sr an xmlstream reader from which to load an xml document */
+        public static com.bea.x2003.x03.controls.TagAttributeType parse(javax.xml.stream.XMLStreamReader sr) throws org.apache.xmlbeans.XmlException {
           // Parses from a StAX XMLStreamReader. No IOException is declared, so problems are
           // reported only as XmlException.
-          return (com.bea.x2003.x03.controls.TagAttributeType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, null ); }
+          return (com.bea.x2003.x03.controls.TagAttributeType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, null ); }
         
-        /** @param file the file from which to load an xml document */
-        public static com.bea.x2003.x03.controls.TagAttributeType parse(javax.xml.stream.XMLStreamReader file, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+        /** @param sr an xmlstream reader from which to load an xml document */
+        public static com.bea.x2003.x03.controls.TagAttributeType parse(javax.xml.stream.XMLStreamReader sr, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
           // StAX parse with caller options.
-          return (com.bea.x2003.x03.controls.TagAttributeType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, options ); }
+          return (com.bea.x2003.x03.controls.TagAttributeType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, options ); }
         
-        /** @param file the file from which to load an xml document */
-        public static com.bea.x2003.x03.controls.TagAttributeType parse(org.w3c.dom.Node file) throws org.apache.xmlbeans.XmlException {
+        /** @param node a DOM Node from which to load an xml document */
+        public static com.bea.x2003.x03.controls.TagAttributeType parse(org.w3c.dom.Node node) throws org.apache.xmlbeans.XmlException {
           // Parses an existing DOM Node instead of raw text, returning it typed as
           // TagAttributeType. Only XmlException is declared.
-          return (com.bea.x2003.x03.controls.TagAttributeType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, null ); }
+          return (com.bea.x2003.x03.controls.TagAttributeType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, null ); }
         
-        /** @param file the file from which to load an xml document */
-        public static com.bea.x2003.x03.controls.TagAttributeType parse(org.w3c.dom.Node file, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+        /** @param node a DOM Node from which to load an xml document */
+        public static com.bea.x2003.x03.controls.TagAttributeType parse(org.w3c.dom.Node node, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
           // DOM parse with caller options forwarded to the loader.
-          return (com.bea.x2003.x03.controls.TagAttributeType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, options ); }
+          return (com.bea.x2003.x03.controls.TagAttributeType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, options ); }
         
         /**
          * Parses from the XMLBeans XMLInputStream API. Beside XmlException, it can throw that
