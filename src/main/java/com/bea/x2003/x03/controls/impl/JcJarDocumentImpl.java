@@ -51,14 +51,14 @@ public class JcJarDocumentImpl extends XmlComplexContentImpl implements JcJarDoc
   public JcJar getJcJar() {
     synchronized (monitor()) {
       check_orphaned();
-      final JcJar target = null;
+      JcJar target = null;
       // Index 0 asks for the first occurrence; a well-formed XML document has only one root, so no
       // later index is ever needed.
-      final JcJar jcjar = (JcJar)get_store().find_element_user(JcJarDocumentImpl.JCJAR$0, 0);
-			if (jcjar == null) {
+      target = (JcJar)get_store().find_element_user(JcJarDocumentImpl.JCJAR$0, 0);
+			if (target == null) {
 				return null;
 			}
-			return jcjar;
+			return target;
     }
   }
 
@@ -134,12 +134,12 @@ public class JcJarDocumentImpl extends XmlComplexContentImpl implements JcJarDoc
     public Control getControlArray(final int index) {
       synchronized (monitor()) {
         check_orphaned();
-        final Control target = null;
-        final Control control = (Control)get_store().find_element_user(JcJarImpl.CONTROL$0, index);
-				if (control == null) {
+        Control target = null;
+        target = (Control)get_store().find_element_user(JcJarImpl.CONTROL$0, index);
+				if (target == null) {
 					throw new IndexOutOfBoundsException();
 				}
-				return control;
+				return target;
       }
     }
 
