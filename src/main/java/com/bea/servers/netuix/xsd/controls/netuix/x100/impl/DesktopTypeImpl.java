@@ -42,22 +42,22 @@ public class DesktopTypeImpl
             // from a store that no longer belongs to a tree.
             check_orphaned();
 
-            org.apache.xmlbeans.SimpleValue target = null;
+            com.bea.servers.netuix.xsd.controls.netuix.x100.LookAndFeelType target = null;
             // Index 0 picks the first lookAndFeel child, so this getter never sees any later
             // duplicates.
-            com.bea.servers.netuix.xsd.controls.netuix.x100.LookAndFeelType x = (com.bea.servers.netuix.xsd.controls.netuix.x100.LookAndFeelType) get_store()
+            target = (com.bea.servers.netuix.xsd.controls.netuix.x100.LookAndFeelType) get_store()
                 .find_element_user(LOOKANDFEEL$0,
                     0);
             // An absent element yields null rather than an empty object, so callers must check the
             // result; setLookAndFeel or addNewLookAndFeel create the element.
-            if (x == null) {
+            if (target == null) {
                 return null;
 
             }
 
             // The object returned is the node held by the store, so changes made through it go
             // straight into the document.
-            return x;
+            return target;
 
         }
 
@@ -71,22 +71,22 @@ public class DesktopTypeImpl
         synchronized (monitor()) {
             check_orphaned();
 
-            org.apache.xmlbeans.SimpleValue target = null;
-            com.bea.servers.netuix.xsd.controls.netuix.x100.LookAndFeelType x = (com.bea.servers.netuix.xsd.controls.netuix.x100.LookAndFeelType) get_store()
+            com.bea.servers.netuix.xsd.controls.netuix.x100.LookAndFeelType target = null;
+            target = (com.bea.servers.netuix.xsd.controls.netuix.x100.LookAndFeelType) get_store()
                 .find_element_user(LOOKANDFEEL$0,
                     0);
             // When there is no lookAndFeel child yet, one is appended first, so the setter works
             // whether or not the element exists; an existing first child is reused and never
             // duplicated.
-            if (x == null) {
-                x = (com.bea.servers.netuix.xsd.controls.netuix.x100.LookAndFeelType) get_store()
+            if (target == null) {
+                target = (com.bea.servers.netuix.xsd.controls.netuix.x100.LookAndFeelType) get_store()
                     .add_element_user(LOOKANDFEEL$0);
 
             }
 
             // The node found or created above takes the argument's value and keeps its place among
             // its siblings.
-            x.set(lookAndFeel);
+            target.set(lookAndFeel);
 
         }
 
@@ -125,18 +125,18 @@ public class DesktopTypeImpl
         synchronized (monitor()) {
             check_orphaned();
 
-            org.apache.xmlbeans.SimpleValue target = null;
-            com.bea.servers.netuix.xsd.controls.netuix.x100.ShellType x = (com.bea.servers.netuix.xsd.controls.netuix.x100.ShellType) get_store()
+            com.bea.servers.netuix.xsd.controls.netuix.x100.ShellType target = null;
+            target = (com.bea.servers.netuix.xsd.controls.netuix.x100.ShellType) get_store()
                 .find_element_user(SHELL$2,
                     0);
             // Null means there is no shell child at all; no matter how many exist, only the first
             // is returned.
-            if (x == null) {
+            if (target == null) {
                 return null;
 
             }
 
-            return x;
+            return target;
 
         }
 
@@ -150,19 +150,19 @@ public class DesktopTypeImpl
         synchronized (monitor()) {
             check_orphaned();
 
-            org.apache.xmlbeans.SimpleValue target = null;
-            com.bea.servers.netuix.xsd.controls.netuix.x100.ShellType x = (com.bea.servers.netuix.xsd.controls.netuix.x100.ShellType) get_store()
+            com.bea.servers.netuix.xsd.controls.netuix.x100.ShellType target = null;
+            target = (com.bea.servers.netuix.xsd.controls.netuix.x100.ShellType) get_store()
                 .find_element_user(SHELL$2,
                     0);
             // The first setShell creates the shell child, and later calls overwrite that same
             // node.
-            if (x == null) {
-                x = (com.bea.servers.netuix.xsd.controls.netuix.x100.ShellType) get_store()
+            if (target == null) {
+                target = (com.bea.servers.netuix.xsd.controls.netuix.x100.ShellType) get_store()
                     .add_element_user(SHELL$2);
 
             }
 
-            x.set(shell);
+            target.set(shell);
 
         }
 
@@ -224,17 +224,17 @@ public class DesktopTypeImpl
         synchronized (monitor()) {
             check_orphaned();
 
-            org.apache.xmlbeans.SimpleValue target = null;
+            com.bea.servers.netuix.xsd.controls.netuix.x100.TitleType target = null;
             // Returns the attribute as its schema type TitleType rather than as a bare string, or
             // null when it is absent.
-            com.bea.servers.netuix.xsd.controls.netuix.x100.TitleType x = (com.bea.servers.netuix.xsd.controls.netuix.x100.TitleType) get_store()
+            target = (com.bea.servers.netuix.xsd.controls.netuix.x100.TitleType) get_store()
                 .find_attribute_user(TITLE$4);
-            if (x == null) {
+            if (target == null) {
                 return null;
 
             }
 
-            return x;
+            return target;
 
         }
 
@@ -273,18 +273,18 @@ public class DesktopTypeImpl
         synchronized (monitor()) {
             check_orphaned();
 
-            org.apache.xmlbeans.SimpleValue target = null;
+            com.bea.servers.netuix.xsd.controls.netuix.x100.TitleType target = null;
             // Same find-or-add rule as setTitle, but the value comes from a TitleType the caller
             // already holds.
-            com.bea.servers.netuix.xsd.controls.netuix.x100.TitleType x = (com.bea.servers.netuix.xsd.controls.netuix.x100.TitleType) get_store()
+            target = (com.bea.servers.netuix.xsd.controls.netuix.x100.TitleType) get_store()
                 .find_attribute_user(TITLE$4);
-            if (x == null) {
-                x = (com.bea.servers.netuix.xsd.controls.netuix.x100.TitleType) get_store()
+            if (target == null) {
+                target = (com.bea.servers.netuix.xsd.controls.netuix.x100.TitleType) get_store()
                     .add_attribute_user(TITLE$4);
 
             }
 
-            x.set(title);
+            target.set(title);
 
         }
 
@@ -327,17 +327,17 @@ public class DesktopTypeImpl
         synchronized (monitor()) {
             check_orphaned();
 
-            org.apache.xmlbeans.SimpleValue target = null;
+            com.bea.servers.netuix.xsd.controls.netuix.x100.DesktopType.MarkupName target = null;
             // Typed as DesktopType.MarkupName, the restricted string type that MarkupNameImpl
             // implements further down.
-            com.bea.servers.netuix.xsd.controls.netuix.x100.DesktopType.MarkupName x = (com.bea.servers.netuix.xsd.controls.netuix.x100.DesktopType.MarkupName) get_store()
+            target = (com.bea.servers.netuix.xsd.controls.netuix.x100.DesktopType.MarkupName) get_store()
                 .find_attribute_user(MARKUPNAME$6);
-            if (x == null) {
+            if (target == null) {
                 return null;
 
             }
 
-            return x;
+            return target;
 
         }
 
@@ -375,18 +375,18 @@ public class DesktopTypeImpl
         synchronized (monitor()) {
             check_orphaned();
 
-            org.apache.xmlbeans.SimpleValue target = null;
+            com.bea.servers.netuix.xsd.controls.netuix.x100.DesktopType.MarkupName target = null;
             // The typed setter follows the same find-or-add order as setMarkupName, so the
             // attribute exists before its value is written.
-            com.bea.servers.netuix.xsd.controls.netuix.x100.DesktopType.MarkupName x = (com.bea.servers.netuix.xsd.controls.netuix.x100.DesktopType.MarkupName) get_store()
+            target = (com.bea.servers.netuix.xsd.controls.netuix.x100.DesktopType.MarkupName) get_store()
                 .find_attribute_user(MARKUPNAME$6);
-            if (x == null) {
-                x = (com.bea.servers.netuix.xsd.controls.netuix.x100.DesktopType.MarkupName) get_store()
+            if (target == null) {
+                target = (com.bea.servers.netuix.xsd.controls.netuix.x100.DesktopType.MarkupName) get_store()
                     .add_attribute_user(MARKUPNAME$6);
 
             }
 
-            x.set(markupName);
+            target.set(markupName);
 
         }
 
@@ -430,17 +430,17 @@ public class DesktopTypeImpl
         synchronized (monitor()) {
             check_orphaned();
 
-            org.apache.xmlbeans.SimpleValue target = null;
+            com.bea.servers.netuix.xsd.controls.netuix.x100.DesktopType.MarkupType target = null;
             // Returns the attribute as a MarkupType value holder, the type that MarkupTypeImpl
             // implements below.
-            com.bea.servers.netuix.xsd.controls.netuix.x100.DesktopType.MarkupType x = (com.bea.servers.netuix.xsd.controls.netuix.x100.DesktopType.MarkupType) get_store()
+            target = (com.bea.servers.netuix.xsd.controls.netuix.x100.DesktopType.MarkupType) get_store()
                 .find_attribute_user(MARKUPTYPE$8);
-            if (x == null) {
+            if (target == null) {
                 return null;
 
             }
 
-            return x;
+            return target;
 
         }
 
@@ -479,17 +479,17 @@ public class DesktopTypeImpl
         synchronized (monitor()) {
             check_orphaned();
 
-            org.apache.xmlbeans.SimpleValue target = null;
-            com.bea.servers.netuix.xsd.controls.netuix.x100.DesktopType.MarkupType x = (com.bea.servers.netuix.xsd.controls.netuix.x100.DesktopType.MarkupType) get_store()
+            com.bea.servers.netuix.xsd.controls.netuix.x100.DesktopType.MarkupType target = null;
+            target = (com.bea.servers.netuix.xsd.controls.netuix.x100.DesktopType.MarkupType) get_store()
                 .find_attribute_user(MARKUPTYPE$8);
             // Typed counterpart of setMarkupType, with the same create-if-missing step.
-            if (x == null) {
-                x = (com.bea.servers.netuix.xsd.controls.netuix.x100.DesktopType.MarkupType) get_store()
+            if (target == null) {
+                target = (com.bea.servers.netuix.xsd.controls.netuix.x100.DesktopType.MarkupType) get_store()
                     .add_attribute_user(MARKUPTYPE$8);
 
             }
 
-            x.set(markupType);
+            target.set(markupType);
 
         }
 
@@ -532,17 +532,17 @@ public class DesktopTypeImpl
         synchronized (monitor()) {
             check_orphaned();
 
-            org.apache.xmlbeans.SimpleValue target = null;
+            com.bea.servers.netuix.xsd.controls.netuix.x100.DesktopType.DefinitionLabel target = null;
             // Typed as DesktopType.DefinitionLabel, which DefinitionLabelImpl implements at the
             // end of this class.
-            com.bea.servers.netuix.xsd.controls.netuix.x100.DesktopType.DefinitionLabel x = (com.bea.servers.netuix.xsd.controls.netuix.x100.DesktopType.DefinitionLabel) get_store()
+            target = (com.bea.servers.netuix.xsd.controls.netuix.x100.DesktopType.DefinitionLabel) get_store()
                 .find_attribute_user(DEFINITIONLABEL$10);
-            if (x == null) {
+            if (target == null) {
                 return null;
 
             }
 
-            return x;
+            return target;
 
         }
 
@@ -579,18 +579,18 @@ public class DesktopTypeImpl
         synchronized (monitor()) {
             check_orphaned();
 
-            org.apache.xmlbeans.SimpleValue target = null;
-            com.bea.servers.netuix.xsd.controls.netuix.x100.DesktopType.DefinitionLabel x = (com.bea.servers.netuix.xsd.controls.netuix.x100.DesktopType.DefinitionLabel) get_store()
+            com.bea.servers.netuix.xsd.controls.netuix.x100.DesktopType.DefinitionLabel target = null;
+            target = (com.bea.servers.netuix.xsd.controls.netuix.x100.DesktopType.DefinitionLabel) get_store()
                 .find_attribute_user(DEFINITIONLABEL$10);
             // Same find-or-add order as setDefinitionLabel, taking the value from an existing
             // DefinitionLabel.
-            if (x == null) {
-                x = (com.bea.servers.netuix.xsd.controls.netuix.x100.DesktopType.DefinitionLabel) get_store()
+            if (target == null) {
+                target = (com.bea.servers.netuix.xsd.controls.netuix.x100.DesktopType.DefinitionLabel) get_store()
                     .add_attribute_user(DEFINITIONLABEL$10);
 
             }
 
-            x.set(definitionLabel);
+            target.set(definitionLabel);
 
         }
 
@@ -633,17 +633,17 @@ public class DesktopTypeImpl
         synchronized (monitor()) {
             check_orphaned();
 
-            org.apache.xmlbeans.SimpleValue target = null;
+            org.apache.xmlbeans.XmlString target = null;
             // Typed as a plain XmlString, because backingFile has no restricted type of its own,
             // unlike markupName or definitionLabel.
-            org.apache.xmlbeans.XmlString x = (org.apache.xmlbeans.XmlString) get_store()
+            target = (org.apache.xmlbeans.XmlString) get_store()
                 .find_attribute_user(BACKINGFILE$12);
-            if (x == null) {
+            if (target == null) {
                 return null;
 
             }
 
-            return x;
+            return target;
 
         }
 
@@ -695,18 +695,18 @@ public class DesktopTypeImpl
         synchronized (monitor()) {
             check_orphaned();
 
-            org.apache.xmlbeans.SimpleValue target = null;
-            org.apache.xmlbeans.XmlString x = (org.apache.xmlbeans.XmlString) get_store()
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString) get_store()
                 .find_attribute_user(BACKINGFILE$12);
             // The typed setter has the same create-if-missing rule, taking its value from an
             // XmlString.
-            if (x == null) {
-                x = (org.apache.xmlbeans.XmlString) get_store()
+            if (target == null) {
+                target = (org.apache.xmlbeans.XmlString) get_store()
                     .add_attribute_user(BACKINGFILE$12);
 
             }
 
-            x.set(backingFile);
+            target.set(backingFile);
 
         }
 

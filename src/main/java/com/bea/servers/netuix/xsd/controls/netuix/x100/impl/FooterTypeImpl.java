@@ -65,18 +65,18 @@ public class FooterTypeImpl
         synchronized (monitor()) {
             check_orphaned();
 
-            org.apache.xmlbeans.SimpleValue target = null;
-            org.apache.xmlbeans.XmlObject x = (org.apache.xmlbeans.XmlObject) get_store()
+            org.apache.xmlbeans.XmlObject target = null;
+            target = (org.apache.xmlbeans.XmlObject) get_store()
                 .find_element_user(ABSTRACTCONTENT$1,
                     i);
             // An index past the last match, including any index on an empty list, throws
             // IndexOutOfBoundsException rather than returning null.
-            if (x == null) {
+            if (target == null) {
                 throw new IndexOutOfBoundsException();
 
             }
 
-            return x;
+            return target;
 
         }
 
@@ -116,18 +116,18 @@ public class FooterTypeImpl
         synchronized (monitor()) {
             check_orphaned();
 
-            org.apache.xmlbeans.SimpleValue target = null;
-            org.apache.xmlbeans.XmlObject x = (org.apache.xmlbeans.XmlObject) get_store()
+            org.apache.xmlbeans.XmlObject target = null;
+            target = (org.apache.xmlbeans.XmlObject) get_store()
                 .find_element_user(ABSTRACTCONTENT$1,
                     i);
-            if (x == null) {
+            if (target == null) {
                 throw new IndexOutOfBoundsException();
 
             }
 
             // Overwrites the value at position i, which may be any member of the group, and keeps
             // its place in the list.
-            x.set(abstractContent);
+            target.set(abstractContent);
 
         }
 

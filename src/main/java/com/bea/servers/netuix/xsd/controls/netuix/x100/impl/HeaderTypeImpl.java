@@ -64,18 +64,18 @@ public class HeaderTypeImpl
         synchronized (monitor()) {
             check_orphaned();
 
-            org.apache.xmlbeans.SimpleValue target = null;
-            org.apache.xmlbeans.XmlObject x = (org.apache.xmlbeans.XmlObject) get_store()
+            org.apache.xmlbeans.XmlObject target = null;
+            target = (org.apache.xmlbeans.XmlObject) get_store()
                 .find_element_user(ABSTRACTCONTENT$1,
                     i);
             // Out-of-range positions, including any position on an empty list, throw
             // IndexOutOfBoundsException instead of yielding null.
-            if (x == null) {
+            if (target == null) {
                 throw new IndexOutOfBoundsException();
 
             }
 
-            return x;
+            return target;
 
         }
 
@@ -117,18 +117,18 @@ public class HeaderTypeImpl
         synchronized (monitor()) {
             check_orphaned();
 
-            org.apache.xmlbeans.SimpleValue target = null;
-            org.apache.xmlbeans.XmlObject x = (org.apache.xmlbeans.XmlObject) get_store()
+            org.apache.xmlbeans.XmlObject target = null;
+            target = (org.apache.xmlbeans.XmlObject) get_store()
                 .find_element_user(ABSTRACTCONTENT$1,
                     i);
             // Replacing needs an existing entry at position i; unlike the single-value setters,
             // this one never creates a missing element.
-            if (x == null) {
+            if (target == null) {
                 throw new IndexOutOfBoundsException();
 
             }
 
-            x.set(abstractContent);
+            target.set(abstractContent);
 
         }
 

@@ -53,17 +53,17 @@ public class JavaPortletTypeImpl
         synchronized (monitor()) {
             check_orphaned();
 
-            org.apache.xmlbeans.SimpleValue target = null;
+            com.bea.servers.netuix.xsd.controls.netuix.x100.TitleType target = null;
             // Returns the attribute as a TitleType value tied to this document, or null when it is
             // absent.
-            com.bea.servers.netuix.xsd.controls.netuix.x100.TitleType x = (com.bea.servers.netuix.xsd.controls.netuix.x100.TitleType) get_store()
+            target = (com.bea.servers.netuix.xsd.controls.netuix.x100.TitleType) get_store()
                 .find_attribute_user(TITLE$0);
-            if (x == null) {
+            if (target == null) {
                 return null;
 
             }
 
-            return x;
+            return target;
 
         }
 
@@ -115,17 +115,17 @@ public class JavaPortletTypeImpl
         synchronized (monitor()) {
             check_orphaned();
 
-            org.apache.xmlbeans.SimpleValue target = null;
-            com.bea.servers.netuix.xsd.controls.netuix.x100.TitleType x = (com.bea.servers.netuix.xsd.controls.netuix.x100.TitleType) get_store()
+            com.bea.servers.netuix.xsd.controls.netuix.x100.TitleType target = null;
+            target = (com.bea.servers.netuix.xsd.controls.netuix.x100.TitleType) get_store()
                 .find_attribute_user(TITLE$0);
             // Same create-if-missing rule as setTitle, but the value comes from a typed TitleType.
-            if (x == null) {
-                x = (com.bea.servers.netuix.xsd.controls.netuix.x100.TitleType) get_store()
+            if (target == null) {
+                target = (com.bea.servers.netuix.xsd.controls.netuix.x100.TitleType) get_store()
                     .add_attribute_user(TITLE$0);
 
             }
 
-            x.set(title);
+            target.set(title);
 
         }
 
@@ -183,18 +183,18 @@ public class JavaPortletTypeImpl
         synchronized (monitor()) {
             check_orphaned();
 
-            org.apache.xmlbeans.SimpleValue target = null;
+            com.bea.servers.netuix.xsd.controls.netuix.x100.JavaPortletType.DefinitionLabel target = null;
             // Typed as JavaPortletType.DefinitionLabel, which DefinitionLabelImpl below
             // implements; it is a separate type from the one with the same simple name in
             // DesktopType.
-            com.bea.servers.netuix.xsd.controls.netuix.x100.JavaPortletType.DefinitionLabel x = (com.bea.servers.netuix.xsd.controls.netuix.x100.JavaPortletType.DefinitionLabel) get_store()
+            target = (com.bea.servers.netuix.xsd.controls.netuix.x100.JavaPortletType.DefinitionLabel) get_store()
                 .find_attribute_user(DEFINITIONLABEL$2);
-            if (x == null) {
+            if (target == null) {
                 return null;
 
             }
 
-            return x;
+            return target;
 
         }
 
@@ -231,18 +231,18 @@ public class JavaPortletTypeImpl
         synchronized (monitor()) {
             check_orphaned();
 
-            org.apache.xmlbeans.SimpleValue target = null;
-            com.bea.servers.netuix.xsd.controls.netuix.x100.JavaPortletType.DefinitionLabel x = (com.bea.servers.netuix.xsd.controls.netuix.x100.JavaPortletType.DefinitionLabel) get_store()
+            com.bea.servers.netuix.xsd.controls.netuix.x100.JavaPortletType.DefinitionLabel target = null;
+            target = (com.bea.servers.netuix.xsd.controls.netuix.x100.JavaPortletType.DefinitionLabel) get_store()
                 .find_attribute_user(DEFINITIONLABEL$2);
             // Same find-or-add order as setDefinitionLabel, taking the value from an existing
             // DefinitionLabel.
-            if (x == null) {
-                x = (com.bea.servers.netuix.xsd.controls.netuix.x100.JavaPortletType.DefinitionLabel) get_store()
+            if (target == null) {
+                target = (com.bea.servers.netuix.xsd.controls.netuix.x100.JavaPortletType.DefinitionLabel) get_store()
                     .add_attribute_user(DEFINITIONLABEL$2);
 
             }
 
-            x.set(definitionLabel);
+            target.set(definitionLabel);
 
         }
 
