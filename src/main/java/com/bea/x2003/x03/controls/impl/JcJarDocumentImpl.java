@@ -88,7 +88,6 @@ public class JcJarDocumentImpl extends XmlComplexContentImpl implements JcJarDoc
   public JcJar addNewJcJar() {
     synchronized (monitor()) {
       check_orphaned();
-      final JcJar target = null;
       return (JcJar)get_store().add_element_user(JcJarDocumentImpl.JCJAR$0);
     }
   }
@@ -189,7 +188,6 @@ public class JcJarDocumentImpl extends XmlComplexContentImpl implements JcJarDoc
     public Control insertNewControl(final int index) {
       synchronized (monitor()) {
         check_orphaned();
-        final Control target = null;
         return (Control)get_store().insert_element_user(JcJarImpl.CONTROL$0, index);
       }
     }
@@ -201,7 +199,6 @@ public class JcJarDocumentImpl extends XmlComplexContentImpl implements JcJarDoc
     public Control addNewControl() {
       synchronized (monitor()) {
         check_orphaned();
-        final Control target = null;
         return (Control)get_store().add_element_user(JcJarImpl.CONTROL$0);
       }
     }
