@@ -99,7 +99,6 @@ public class DesktopTypeImpl
         synchronized (monitor()) {
             check_orphaned();
 
-            org.apache.xmlbeans.SimpleValue target = null;
             // Always appends, even when a lookAndFeel element already exists; after a second call
             // there are two, and getLookAndFeel still returns the first, at index 0.
             return (com.bea.servers.netuix.xsd.controls.netuix.x100.LookAndFeelType) get_store()
@@ -175,7 +174,6 @@ public class DesktopTypeImpl
         synchronized (monitor()) {
             check_orphaned();
 
-            org.apache.xmlbeans.SimpleValue target = null;
             // Appends without checking, so calling this while a shell exists leaves two of them,
             // and getShell and setShell both act on the first.
             return (com.bea.servers.netuix.xsd.controls.netuix.x100.ShellType) get_store()

@@ -140,7 +140,6 @@ public class FooterTypeImpl
         synchronized (monitor()) {
             check_orphaned();
 
-            org.apache.xmlbeans.SimpleValue target = null;
             // Inserted elements are always named abstractContent, whatever member of the group
             // currently sits at index i.
             return (org.apache.xmlbeans.XmlObject) get_store()
@@ -157,7 +156,6 @@ public class FooterTypeImpl
         synchronized (monitor()) {
             check_orphaned();
 
-            org.apache.xmlbeans.SimpleValue target = null;
             // Adds a new abstractContent element, which sizeOfAbstractContentArray then counts
             // along with the other group members.
             return (org.apache.xmlbeans.XmlObject) get_store()

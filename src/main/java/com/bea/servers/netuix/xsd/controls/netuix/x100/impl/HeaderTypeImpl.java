@@ -141,7 +141,6 @@ public class HeaderTypeImpl
         synchronized (monitor()) {
             check_orphaned();
 
-            org.apache.xmlbeans.SimpleValue target = null;
             // The new element is always named abstractContent, even when it is inserted among
             // elements with other names from the group.
             return (org.apache.xmlbeans.XmlObject) get_store()
@@ -158,7 +157,6 @@ public class HeaderTypeImpl
         synchronized (monitor()) {
             check_orphaned();
 
-            org.apache.xmlbeans.SimpleValue target = null;
             // Appends a new abstractContent element and returns the node, so the caller fills it
             // through that reference.
             return (org.apache.xmlbeans.XmlObject) get_store()
